@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class BlockBlackhole extends Block {
+public class BlockBlackhole extends Block implements IBlockInfo {
 
 	public BlockBlackhole() {
 		super(Material.field_151576_e);

@@ -10,7 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-public class BlockGunpowder extends Block {
+public class BlockGunpowder extends Block implements IBlockInfo {
 
 	public BlockGunpowder() {
 		super(Material.field_151571_B);

@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
-public class BlockPlatine extends Block {
+public class BlockPlatine extends Block implements IBlockInfo {
 
 	@SideOnly(Side.CLIENT)
 	private IIcon topIcon;

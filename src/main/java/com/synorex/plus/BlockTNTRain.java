@@ -18,7 +18,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-public class BlockTNTRain extends Block {
+public class BlockTNTRain extends Block implements IBlockInfo {
 
 	@SideOnly(Side.CLIENT)
 	private IIcon topIcon;

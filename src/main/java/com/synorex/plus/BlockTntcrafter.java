@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-public class BlockTntcrafter extends Block {
+public class BlockTntcrafter extends Block implements IBlockInfo {
 
 	@SideOnly(Side.CLIENT)
 	private IIcon topIcon;

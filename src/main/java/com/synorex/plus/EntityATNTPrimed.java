@@ -90,7 +90,7 @@ public class EntityATNTPrimed extends EntityTNTPrimed {
 
     }
     // Lifts every block around the entity 30 blocks up, except bedrock and end portal blocks
-     private void explode()
+     protected void explode()
     {
         // A blast of strength 0 is raised at the entity first, before any block is moved.
         float f = 0.0F; //Set the radius of the blast.

@@ -84,10 +84,6 @@ public class ExplosivesPlus {
 	 */
 	@Mod.EventHandler
 	public void init(FMLPreInitializationEvent event) {
-		// The proxy is called before anything is registered, so its init runs ahead of every
-		// registration below.
-		proxy.init();
-
 		// Each primed or minecart entity takes a fresh id from findGlobalUniqueEntityId. The
 		// string is the name the class is registered under, so renaming one changes the registered
 		// name.
@@ -95,6 +91,9 @@ public class ExplosivesPlus {
 		EntityRegistry.registerGlobalEntityID(EntityMegaNukePrimed.class, "MegaNukePrimed", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerGlobalEntityID(EntityC4Primed.class, "C4Primed", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerGlobalEntityID(EntityNapalmPrimed.class, "NapalmPrimed", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityPTNTPrimed.class, "PTNTPrimed", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntitySlimeBombPrimed.class, "SlimeBombPrimed", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityConftntPrimed.class, "ConftntPrimed", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerGlobalEntityID(EntityATNTPrimed.class, "ATNTPrimed", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerGlobalEntityID(EntityVulkanPrimed.class, "VulkanPrimed", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerGlobalEntityID(EntityBlackholePrimed.class, "BlackholePrimed", EntityRegistry.findGlobalUniqueEntityId());
@@ -149,12 +148,16 @@ public class ExplosivesPlus {
 		tntrainMinecart = new ItemNukeMinecart(2).func_111206_d("minecart_tntrain").func_77655_b("tntraincart").func_77637_a(nuketab);
 		napalmMinecart = new ItemNukeMinecart(3).func_111206_d("minecart_napalm").func_77655_b("napalmcart").func_77637_a(nuketab);
 
+		// The proxy is called once every block and item is built and before any is registered, so
+		// its init runs ahead of every registration below.
+		proxy.init();
+
 		GameRegistry.registerBlock(blockNuke, "Nuke");
 		GameRegistry.registerBlock(blockMegaNuke, "Meganuke");
 		// Eight '#' cells surround one 'X' in the middle of a full 3x3 grid.
 		GameRegistry.addRecipe(new ItemStack(blockNuke, 1), new Object[] { "###", "#X#", "###", '#', Items.field_151016_H, 'X', Blocks.field_150339_S });
 		GameRegistry.addRecipe(new ItemStack(blockMegaNuke, 1), new Object[] { "###", "#X#", "###", '#', Items.field_151016_H, 'X', blockNuke });
-		GameRegistry.registerBlock(tntrain, "tntrain");
+		GameRegistry.registerBlock(tntrain, ItemBlockInfo.class, "tntrain");
 		GameRegistry.addRecipe(new ItemStack(tntrain, 1), new Object[] { "###", "XXX", "XXX", '#', Blocks.field_150343_Z, 'X', Blocks.field_150335_W });
 		GameRegistry.registerBlock(c4, "c4");
 		GameRegistry.registerItem(detonator, "Detonator");
@@ -186,7 +189,7 @@ public class ExplosivesPlus {
 		// conftnt
 		GameRegistry.addRecipe(new ItemStack(conftnt, 1), new Object[] { "#AY", "#ZY", "#XY", '#', Blocks.field_150430_aB, 'X', platine, 'Y', Blocks.field_150429_aA, 'Z',
 				Blocks.field_150335_W, 'A', chip });
-		GameRegistry.registerBlock(platine, "platine");
+		GameRegistry.registerBlock(platine, ItemBlockInfo.class, "platine");
 		// platine
 		GameRegistry.addRecipe(new ItemStack(platine, 1), new Object[] { "#X#", "YZY", "AAA", '#', Items.field_151107_aW, 'X', Items.field_151042_j, 'Y', Items.field_151137_ax,
 				'Z', new ItemStack(Blocks.field_150325_L, 1, 13), 'A', Blocks.field_150347_e });
@@ -203,18 +206,18 @@ public class ExplosivesPlus {
 		GameRegistry.registerItem(dynamite, "Dynamite");
 		// One block in a single slot gives 2 dynamite.
 		GameRegistry.addRecipe(new ItemStack(dynamite, 2), new Object[] { "#", '#', Blocks.field_150335_W });
-		GameRegistry.registerBlock(tntcrafter, "tntcrafter");
+		GameRegistry.registerBlock(tntcrafter, ItemBlockInfo.class, "tntcrafter");
 		GameRegistry.addRecipe(new ItemStack(tntcrafter, 1), new Object[] { " # ", "#X#", " # ", '#', Items.field_151016_H, 'X', Blocks.field_150462_ai });
-		GameRegistry.registerBlock(gunpowderblock, "gunpowderblock");
-		// The shaped pattern uses 5 cells: three '#' in the first row and two in the second. The
-		// recipe below turns one block back into 6, one more than the 5 it took.
-		GameRegistry.addRecipe(new ItemStack(gunpowderblock, 1), new Object[] { "###", "##", '#', Items.field_151016_H });
+		GameRegistry.registerBlock(gunpowderblock, ItemBlockInfo.class, "gunpowderblock");
+		// The shaped pattern uses 6 cells, two full rows of '#'. The recipe below turns one block
+		// back into the same 6.
+		GameRegistry.addRecipe(new ItemStack(gunpowderblock, 1), new Object[] { "###", "###", '#', Items.field_151016_H });
 		GameRegistry.addRecipe(new ItemStack(Items.field_151016_H, 6), new Object[] { "#", '#', gunpowderblock });
 		GameRegistry.registerItem(laserdesignator, "Designator");
 		GameRegistry.addRecipe(new ItemStack(laserdesignator, 1), new Object[] { "###", "XYX", '#', blockNuke, 'X', Items.field_151137_ax, 'Y', Items.field_151045_i });
 		GameRegistry.registerBlock(vulkan, "Vulkan");
 		GameRegistry.addRecipe(new ItemStack(vulkan, 1), new Object[] { "#X", '#', atnt, 'X', napalm });
-		GameRegistry.registerBlock(blackhole, "blackhole");
+		GameRegistry.registerBlock(blackhole, ItemBlockInfo.class, "blackhole");
 		GameRegistry.registerBlock(blackholebomb, "blackholebomb");
 		GameRegistry.addRecipe(new ItemStack(blackholebomb, 1), new Object[] { " # ", "#X#", " # ", '#', c4, 'X', atnt });
 		// Minecart Nuke

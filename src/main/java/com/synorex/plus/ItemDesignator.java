@@ -40,10 +40,10 @@ public class ItemDesignator extends Item {
 			entitynukeprimed.fusee = world.field_73012_v.nextInt(entitynukeprimed.fusee / 4) + entitynukeprimed.fusee / 8;
 			world.func_72838_d(entitynukeprimed);
 			EntityNukePrimed entitynukeprimed2 = new EntityNukePrimed(world, x + 0.5F, y + 10.5F, z + 0.5F, player);
-			entitynukeprimed2.fusee = world.field_73012_v.nextInt(entitynukeprimed2.fusee / 4) + entitynukeprimed.fusee / 8;
+			entitynukeprimed2.fusee = world.field_73012_v.nextInt(entitynukeprimed2.fusee / 4) + entitynukeprimed2.fusee / 8;
 			world.func_72838_d(entitynukeprimed2);
 			EntityNukePrimed entitynukeprimed3 = new EntityNukePrimed(world, x + 0.5F, y + 10.5F, z + 0.5F, player);
-			entitynukeprimed3.fusee = world.field_73012_v.nextInt(entitynukeprimed3.fusee / 4) + entitynukeprimed.fusee / 8;
+			entitynukeprimed3.fusee = world.field_73012_v.nextInt(entitynukeprimed3.fusee / 4) + entitynukeprimed3.fusee / 8;
 			world.func_72838_d(entitynukeprimed3);
 		}
 		return true;

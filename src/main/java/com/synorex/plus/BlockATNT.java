@@ -1,0 +1,13 @@
+package com.synorex.plus;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class BlockATNT extends BlockNuke {
+
+	@Override
+	protected Entity primed(World world, double x, double y, double z, EntityLivingBase igniter) {
+		return new EntityATNTPrimed(world, x, y, z, igniter);
+	}
+}

@@ -1,0 +1,31 @@
+package com.synorex.plus;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws a ModelChip at the chip block.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderChip extends TileEntitySpecialRenderer {
+
+	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/blocks/chip.png");
+	private final ModelChip model = new ModelChip();
+
+	@Override
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+		GL11.glPushMatrix();
+		// The model is built upside down around y 24, as entity models are.
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+		this.func_147499_a(TEXTURE);
+		this.model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		GL11.glPopMatrix();
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for the engine (Minecraft 1.7.10 / Forge); nothing is drawn here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderMinecart extends Render {
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return null;
+	}
+}

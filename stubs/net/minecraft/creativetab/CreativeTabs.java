@@ -1,0 +1,11 @@
+// Stands in for the engine (Minecraft 1.7.10 / Forge).
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+	}
+
+	public abstract Item func_78016_d();
+}

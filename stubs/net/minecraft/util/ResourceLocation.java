@@ -1,0 +1,7 @@
+// Stands in for the engine (Minecraft 1.7.10 / Forge).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public ResourceLocation(String path) {
+	}
+}
