@@ -43,14 +43,6 @@ public abstract class Entity {
 	protected void func_70088_a() {
 	}
 
-	protected boolean func_70041_e_() {
-		return true;
-	}
-
-	public boolean func_70067_L() {
-		return false;
-	}
-
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
