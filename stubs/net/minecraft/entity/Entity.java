@@ -1,6 +1,8 @@
 // Stands in for the engine (Minecraft 1.7.10 / Forge).
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -24,10 +26,15 @@ public abstract class Entity {
 	public boolean field_70156_m;
 	public float field_70129_M;
 	public float field_70131_O = 1.8F;
+	protected UUID field_96093_i = UUID.randomUUID();
 
 	public Entity(World world) {
 		field_70170_p = world;
 		func_70088_a();
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
 	}
 
 	protected void func_70105_a(float width, float height) {

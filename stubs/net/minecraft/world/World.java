@@ -24,6 +24,7 @@ public class World {
 	/** (stand-in) Every explosion made, in order; none breaks a block. */
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+	private final Map<List<Integer>, Integer> metas = new HashMap<List<Integer>, Integer>();
 	private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
 
 	public Block func_147439_a(int x, int y, int z) {
@@ -31,11 +32,25 @@ public class World {
 		return block != null ? block : Blocks.field_150350_a;
 	}
 
+	public int func_72805_g(int x, int y, int z) {
+		Integer meta = metas.get(Arrays.asList(x, y, z));
+		return meta != null ? meta : 0;
+	}
+
 	public boolean func_147449_b(int x, int y, int z, Block block) {
+		return func_147465_d(x, y, z, block, 0, 3);
+	}
+
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
+		metas.put(Arrays.asList(x, y, z), meta);
 		tileEntities.remove(Arrays.asList(x, y, z));
 		if (block instanceof BlockContainer) {
-			tileEntities.put(Arrays.asList(x, y, z), ((BlockContainer) block).func_149915_a(this, 0));
+			TileEntity tile = ((BlockContainer) block).func_149915_a(this, meta);
+			tile.field_145851_c = x;
+			tile.field_145848_d = y;
+			tile.field_145849_e = z;
+			tileEntities.put(Arrays.asList(x, y, z), tile);
 		}
 		block.func_149726_b(this, x, y, z);
 		func_147459_d(x, y, z, block);
@@ -48,6 +63,10 @@ public class World {
 
 	public TileEntity func_147438_o(int x, int y, int z) {
 		return tileEntities.get(Arrays.asList(x, y, z));
+	}
+
+	public void func_147475_p(int x, int y, int z) {
+		tileEntities.remove(Arrays.asList(x, y, z));
 	}
 
 	public void func_147459_d(int x, int y, int z, Block changed) {

@@ -1,5 +1,9 @@
 package com.synorex.plus;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,9 +16,10 @@ import net.minecraft.world.World;
 public class BlockC4 extends Block {
 
 	/**
-	 * 1 in detonating mode, else 2 (or 0 before the first click). ItemDetonator flips it.
+	 * Each player's mode: 1 in detonating mode, else 2 (or none before the first click).
+	 * ItemDetonator flips it on the server.
 	 */
-	public static int state;
+	public static final Map<UUID, Integer> state = new HashMap<UUID, Integer>();
 
 	public BlockC4() {
 		super(Material.field_151590_u);
@@ -22,7 +27,7 @@ public class BlockC4 extends Block {
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		if (state != 1) {
+		if (!Integer.valueOf(1).equals(state.get(player.func_110124_au()))) {
 			return false;
 		}
 		if (!world.field_72995_K) {

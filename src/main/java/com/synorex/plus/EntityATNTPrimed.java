@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class EntityATNTPrimed extends EntityTNTPrimed {
@@ -103,12 +104,26 @@ public class EntityATNTPrimed extends EntityTNTPrimed {
                 if(field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150357_h && field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150378_br && field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150384_bq)
                 {
                 	Block getblock = field_70170_p.func_147439_a(posX2, posY2, posZ2);
-                	// The block is cleared first and then copied 30 blocks higher, overwriting
-                	// whatever is there. Blocks.field_150350_a is never copied up.
+                	int meta = field_70170_p.func_72805_g(posX2, posY2, posZ2);
+                	TileEntity tile = field_70170_p.func_147438_o(posX2, posY2, posZ2);
+                	NBTTagCompound tileData = new NBTTagCompound();
+                	if (tile != null)
+                	{
+                	// Its data is taken and the tile entity removed, so clearing the block drops nothing.
+                	tile.func_145841_b(tileData);
+                	this.field_70170_p.func_147475_p(posX2, posY2, posZ2);
+                	}
+                	// The block is cleared first and then copied 30 blocks higher with its metadata and
+                	// tile data, overwriting whatever is there. Blocks.field_150350_a is never copied up.
                 	this.field_70170_p.func_147468_f(posX2, posY2, posZ2);
                 	if(getblock != Blocks.field_150350_a)
                 	{
-                	this.field_70170_p.func_147449_b(posX2, posY2+30, posZ2, getblock);
+                	this.field_70170_p.func_147465_d(posX2, posY2+30, posZ2, getblock, meta, 3);
+                	if (tile != null)
+                	{
+                	tileData.func_74768_a("y", posY2 + 30);
+                	this.field_70170_p.func_147438_o(posX2, posY2+30, posZ2).func_145839_a(tileData);
+                	}
                 	}
                 }
                 }

@@ -23,10 +23,13 @@ public class ItemDetonator extends Item {
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		if (BlockC4.state == 1) {
-			BlockC4.state = 2;
+		if (world.field_72995_K) {
+			return true;
+		}
+		if (Integer.valueOf(1).equals(BlockC4.state.get(player.func_110124_au()))) {
+			BlockC4.state.put(player.func_110124_au(), 2);
 		} else {
-			BlockC4.state = 1;
+			BlockC4.state.put(player.func_110124_au(), 1);
 		}
 		return true;
 	}

@@ -11,12 +11,17 @@ import java.util.Random;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 
 public class BombsTest extends ModTest {
 
@@ -65,6 +70,40 @@ public class BombsTest extends ModTest {
 		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 93, 0));
 	}
 
+	/** Keeps one byte through NBT, as a chest keeps its contents. */
+	public static class TileEntityStash extends TileEntity {
+		byte kept;
+
+		@Override
+		public void func_145841_b(NBTTagCompound tag) {
+			super.func_145841_b(tag);
+			tag.func_74774_a("Kept", kept);
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound tag) {
+			super.func_145839_a(tag);
+			kept = tag.func_74771_c("Kept");
+		}
+	}
+
+	@Test
+	public void antiGravityTntLiftsBlocksWithTheirMetadataAndTileData() {
+		world.func_147465_d(2, 64, 0, Blocks.field_150325_L, 5, 3);
+		world.func_147449_b(0, 64, 2, new BlockContainer(Material.field_151576_e) {
+			@Override
+			public TileEntity func_149915_a(World world, int meta) {
+				return new TileEntityStash();
+			}
+		});
+		((TileEntityStash) world.func_147438_o(0, 64, 2)).kept = 9;
+		primeAndWaitOut(ExplosivesPlus.atnt, false, 100);
+		assertEquals(5, world.func_72805_g(2, 94, 0));
+		TileEntityStash stash = (TileEntityStash) world.func_147438_o(0, 94, 2);
+		assertEquals(9, stash.kept);
+		assertEquals(94, stash.field_145848_d);
+	}
+
 	@Test
 	public void theBlackholeBombClearsAllButBedrockAroundABlackhole() {
 		world.func_147449_b(4, 60, -5, Blocks.field_150343_Z);
@@ -91,14 +130,12 @@ public class BombsTest extends ModTest {
 	@Test
 	public void c4GoesOffOnlyInDetonatingMode() {
 		ItemStack detonator = new ItemStack(ExplosivesPlus.detonator);
-		BlockC4.state = 2;
 		world.func_147449_b(1, 64, 0, Blocks.field_150451_bX);
 		world.func_147449_b(0, 64, 0, ExplosivesPlus.c4);
 		assertFalse(ExplosivesPlus.c4.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(ExplosivesPlus.c4, world.func_147439_a(0, 64, 0));
 
 		detonator.func_77973_b().func_77648_a(detonator, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
-		assertEquals(1, BlockC4.state);
 		assertTrue(ExplosivesPlus.c4.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
 		tick(10);
@@ -107,7 +144,22 @@ public class BombsTest extends ModTest {
 		assertExplosion(8.0F, false, true);
 
 		detonator.func_77973_b().func_77648_a(detonator, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
-		assertEquals(2, BlockC4.state);
+		world.func_147449_b(0, 64, 0, ExplosivesPlus.c4);
+		assertFalse(ExplosivesPlus.c4.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
+	}
+
+	/** In singleplayer the click runs on the client's world and then on the server's. */
+	@Test
+	public void aDetonatorClickPutsOnlyItsOwnPlayerInDetonatingMode() {
+		World client = new World();
+		client.field_72995_K = true;
+		EntityPlayer other = new EntityPlayer(world);
+		ItemStack detonator = new ItemStack(ExplosivesPlus.detonator);
+		world.func_147449_b(0, 64, 0, ExplosivesPlus.c4);
+		detonator.func_77973_b().func_77648_a(detonator, player, client, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		detonator.func_77973_b().func_77648_a(detonator, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertFalse(ExplosivesPlus.c4.func_149727_a(world, 0, 64, 0, other, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(ExplosivesPlus.c4.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
 	}
 
 	@Test
