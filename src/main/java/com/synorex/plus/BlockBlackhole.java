@@ -18,7 +18,7 @@ public class BlockBlackhole extends Block implements IBlockInfo {
 		super(Material.field_151576_e);
 	}
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
+	public void addInformation(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
 		
 		datalist.add("Useless block. Cannot remove it anymore!");
 		

@@ -20,7 +20,7 @@ public class BlockGunpowder extends Block implements IBlockInfo {
 	 * Client-only tooltip hook. It adds one fixed line to the list it is given.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
+	public void addInformation(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
 		
 		datalist.add("A gunpowder block.");
 		

@@ -30,7 +30,7 @@ public class BlockPlatine extends Block implements IBlockInfo {
         this.func_149672_a(field_149769_e);
 	}
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
+	public void addInformation(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
 		
 		datalist.add("Place chip on this block.");
 		

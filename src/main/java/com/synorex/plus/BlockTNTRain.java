@@ -37,7 +37,7 @@ public class BlockTNTRain extends Block implements IBlockInfo {
     }
 	
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
+	public void addInformation(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
 		
 		datalist.add("Raining TNT.(whatelse?)");
 		

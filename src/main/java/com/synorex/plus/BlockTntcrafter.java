@@ -35,7 +35,7 @@ public class BlockTntcrafter extends Block implements IBlockInfo {
     }
 	
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
+	public void addInformation(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
 		
 		datalist.add("Right click with 1 Sand and 1 Gunpowderblock.");
 		

@@ -14,5 +14,5 @@ import net.minecraft.item.ItemStack;
 public interface IBlockInfo {
 
 	@SideOnly(Side.CLIENT)
-	void addInformation(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk);
+	void addInformation(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced);
 }

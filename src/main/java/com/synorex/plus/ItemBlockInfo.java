@@ -21,7 +21,7 @@ public class ItemBlockInfo extends ItemBlock {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
-		((IBlockInfo) this.field_150939_a).addInformation(itemstack, payer, datalist, idk);
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
+		((IBlockInfo) this.field_150939_a).addInformation(itemstack, player, datalist, advanced);
 	}
 }

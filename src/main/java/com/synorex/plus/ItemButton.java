@@ -17,7 +17,7 @@ public class ItemButton extends Item {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
 		datalist.add("Right click while having ");
 		datalist.add("Suicide vest in your Inventory.");
 	}

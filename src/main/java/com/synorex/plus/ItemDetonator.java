@@ -16,7 +16,7 @@ public class ItemDetonator extends Item {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
 		datalist.add("1. Right click on a block with this item.");
 		datalist.add("2. Your now in Detonating mode. Right click C4 now.");
 	}

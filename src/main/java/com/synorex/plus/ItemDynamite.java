@@ -16,7 +16,7 @@ public class ItemDynamite extends Item {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced) {
 		datalist.add("Throwable TNT.");
 	}
 

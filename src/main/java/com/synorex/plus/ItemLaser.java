@@ -20,7 +20,7 @@ public class ItemLaser extends Item{
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced)
     {
     	datalist.add("Sets leaves on fire, ");
     	datalist.add("evaporates Water, smelts Stone");

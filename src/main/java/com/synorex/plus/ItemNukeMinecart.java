@@ -25,7 +25,7 @@ public class ItemNukeMinecart extends Item{
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemstack, EntityPlayer payer, List datalist, boolean idk)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List datalist, boolean advanced)
     {
     	datalist.add("Minecart with a Bomb. Use like TNT Minecart.");
     }
