@@ -28,23 +28,23 @@ public class ItemLaser extends Item{
     	datalist.add("everything else into glass.");
     }
     @Override
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         	// Durability is spent only when the player's field_75098_d flag is false.
-        	if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+        	if (!player.field_71075_bZ.field_75098_d)
             {
-        		par1ItemStack.func_77972_a(1, par3EntityPlayer);
+        		stack.func_77972_a(1, player);
             }
         	// nextFloat() is in [0,1), so the divisor is 0.8 to 1.2 and the pitch is about 0.33 to
         	// 0.5.
-        	par2World.func_72956_a(par3EntityPlayer, "game.laser.use", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        	world.func_72956_a(player, "game.laser.use", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         	// Spawn only when field_72995_K is false, so one use makes one EntityLaser.
-        	if (!par2World.field_72995_K)
+        	if (!world.field_72995_K)
             {
-        		par2World.func_72838_d(new EntityLaser(par2World, par3EntityPlayer));
+        		world.func_72838_d(new EntityLaser(world, player));
             }
 
-        return par1ItemStack;
+        return stack;
     }
 
 }

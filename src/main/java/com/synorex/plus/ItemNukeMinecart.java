@@ -34,63 +34,63 @@ public class ItemNukeMinecart extends Item{
      * Callback for item usage. If the item does something special on right clicking, he will have one of those. Return
      * True if something happen and false if it don't. This is for ITEMS, not BLOCKS
      */
-    public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // Nothing happens unless the clicked block passes the BlockRailBase check; false is then
         // returned and the stack is untouched.
-        if (BlockRailBase.func_150051_a(par3World.func_147439_a(par4, par5, par6)))
+        if (BlockRailBase.func_150051_a(world.func_147439_a(x, y, z)))
         {
             // Carts are spawned only when field_72995_K is false, so one click never spawns two.
-            if (!par3World.field_72995_K)
+            if (!world.field_72995_K)
             {
             	if (explosiveMinecartType == 1)
             	{
-                    EntityMegaNukeMinecart entityminecart = new EntityMegaNukeMinecart(par3World, par4, par5, par6);
+                    EntityMegaNukeMinecart entityminecart = new EntityMegaNukeMinecart(world, x, y, z);
 
                     // The stack's name goes to the cart only when func_82837_s reports true;
                     // otherwise the cart keeps its own name.
-                    if (par1ItemStack.func_82837_s())
+                    if (stack.func_82837_s())
                     {
-                        entityminecart.func_96094_a(par1ItemStack.func_82833_r());
+                        entityminecart.func_96094_a(stack.func_82833_r());
                     }
 
-                    par3World.func_72838_d(entityminecart);
+                    world.func_72838_d(entityminecart);
             	}
             	else if (explosiveMinecartType == 2)
             	{
-                    EntityTntrainMinecart entityminecart = new EntityTntrainMinecart(par3World, par4, par5, par6);
+                    EntityTntrainMinecart entityminecart = new EntityTntrainMinecart(world, x, y, z);
 
-                    if (par1ItemStack.func_82837_s())
+                    if (stack.func_82837_s())
                     {
-                        entityminecart.func_96094_a(par1ItemStack.func_82833_r());
+                        entityminecart.func_96094_a(stack.func_82833_r());
                     }
 
-                    par3World.func_72838_d(entityminecart);
+                    world.func_72838_d(entityminecart);
             	}
             	else if (explosiveMinecartType == 3)
             	{
-                    EntityNapalmMinecart entityminecart = new EntityNapalmMinecart(par3World, par4, par5, par6);
+                    EntityNapalmMinecart entityminecart = new EntityNapalmMinecart(world, x, y, z);
 
-                    if (par1ItemStack.func_82837_s())
+                    if (stack.func_82837_s())
                     {
-                        entityminecart.func_96094_a(par1ItemStack.func_82833_r());
+                        entityminecart.func_96094_a(stack.func_82833_r());
                     }
 
-                    par3World.func_72838_d(entityminecart);
+                    world.func_72838_d(entityminecart);
             	}
             	else
             	{
-                    EntityNukeMinecart entityminecartt = new EntityNukeMinecart(par3World, par4, par5, par6);
-                    if (par1ItemStack.func_82837_s())
+                    EntityNukeMinecart entityminecart = new EntityNukeMinecart(world, x, y, z);
+                    if (stack.func_82837_s())
                     {
-                    	entityminecartt.func_96094_a(par1ItemStack.func_82833_r());
+                    	entityminecart.func_96094_a(stack.func_82833_r());
                     }
-                    par3World.func_72838_d(entityminecartt);
+                    world.func_72838_d(entityminecart);
             	}
             }
             // This decrement runs on both sides whenever the rail check passes, even where no cart
             // was spawned, so the stack count stays the same on each side.
-            --par1ItemStack.field_77994_a;
+            --stack.field_77994_a;
             return true;
         }
         else
