@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -60,15 +59,11 @@ public class BlockTntcrafter extends Block implements IBlockInfo {
             {
             // The TNT is handed out before the ingredients are removed. All three steps run only
             // after both checks succeed.
-            if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150335_W));
-            
-            Random random = new Random();
-            
-            random.nextBoolean();
+            entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150335_W));
             
             // Each call removes items by Item, not by stack size.
-            if (entity instanceof EntityPlayer) entity.field_71071_by.func_146026_a(Item.func_150898_a(ExplosivesPlus.gunpowderblock));
-            if (entity instanceof EntityPlayer) entity.field_71071_by.func_146026_a(Item.func_150898_a(Blocks.field_150354_m));
+            entity.field_71071_by.func_146026_a(Item.func_150898_a(ExplosivesPlus.gunpowderblock));
+            entity.field_71071_by.func_146026_a(Item.func_150898_a(Blocks.field_150354_m));
             
             return true;
             }

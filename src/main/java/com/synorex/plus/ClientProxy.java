@@ -3,8 +3,6 @@ package com.synorex.plus;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-import net.minecraft.item.Item;
-
 public class ClientProxy extends CommonProxy {
 
 	/**
@@ -25,8 +23,6 @@ public class ClientProxy extends CommonProxy {
 		
 		RenderingRegistry.registerEntityRenderingHandler(EntityConftntPrimed.class, new RenderConftntPrimed());
 		RenderingRegistry.registerEntityRenderingHandler(EntityATNTPrimed.class, new RenderATNTPrimed());
-		
-		new Item();
 		
 		// The laser renderer is built with ExplosivesPlus.laser, so that field must already be set
 		// when this runs.
