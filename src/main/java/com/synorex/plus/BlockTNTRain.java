@@ -89,9 +89,9 @@ public class BlockTNTRain extends Block implements IBlockInfo {
 	    		offsetX = -30.0F;
 	    	while(i != 7)
 	    	{
-	    		EntityTNTPrimed entitytntprimed2 = new EntityTNTPrimed(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), igniter);
-	    		world.func_72838_d(entitytntprimed2);
-	            world.func_72956_a(entitytntprimed2, "game.tnt.primed", 1.0F, 1.0F);
+	    		EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(world, x + offsetX, y + offsetY, z + offsetZ, igniter);
+	    		world.func_72838_d(entitytntprimed);
+	            world.func_72956_a(entitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
 	            i++;
 	            offsetX += 4.0F; 
 	    	}
@@ -111,7 +111,7 @@ public class BlockTNTRain extends Block implements IBlockInfo {
 	public void func_149664_b(World world, int x, int y, int z, int meta)
     {
         // Fired with no igniter, so the spawned TNT gets a null placer.
-        this.func_150114_a(world, x, y, z, meta, (EntityLivingBase)null);
+        this.func_150114_a(world, x, y, z, meta, null);
     }
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)

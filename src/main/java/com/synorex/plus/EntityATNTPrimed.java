@@ -30,10 +30,10 @@ public class EntityATNTPrimed extends EntityTNTPrimed {
         this.func_70107_b(x, y, z);
         // Picks a random horizontal direction and gives a 0.02 push along it, plus an upward kick
         // of 0.2.
-        float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        float angle = (float)(Math.random() * Math.PI * 2.0D);
+        this.field_70159_w = -((float)Math.sin(angle)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -((float)Math.cos(angle)) * 0.02F;
         // The fuse starts at 100 ticks.
         this.fusee = 100;
         this.field_70169_q = x;
@@ -94,8 +94,7 @@ public class EntityATNTPrimed extends EntityTNTPrimed {
      protected void explode()
     {
         // A blast of strength 0 is raised at the entity first, before any block is moved.
-        float f = 0.0F; //Set the radius of the blast.
-        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
+        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, true);
         // The box covers X and Z from -10 to +9 and Y from -5 to +9, so 20 * 15 * 20 = 6000
         // positions.
         for (int posX2 = (int)this.field_70165_t-10 ; posX2 < (int)this.field_70165_t+10; posX2++) {
@@ -103,7 +102,7 @@ public class EntityATNTPrimed extends EntityTNTPrimed {
                 for (int posZ2 = (int)this.field_70161_v-10 ; posZ2 < (int)this.field_70161_v+10; posZ2++) {
                 if(field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150357_h && field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150378_br && field_70170_p.func_147439_a(posX2, posY2, posZ2) != Blocks.field_150384_bq)
                 {
-                	Block getblock = field_70170_p.func_147439_a(posX2, posY2, posZ2);
+                	Block block = field_70170_p.func_147439_a(posX2, posY2, posZ2);
                 	int meta = field_70170_p.func_72805_g(posX2, posY2, posZ2);
                 	TileEntity tile = field_70170_p.func_147438_o(posX2, posY2, posZ2);
                 	NBTTagCompound tileData = new NBTTagCompound();
@@ -116,9 +115,9 @@ public class EntityATNTPrimed extends EntityTNTPrimed {
                 	// The block is cleared first and then copied 30 blocks higher with its metadata and
                 	// tile data, overwriting whatever is there. Blocks.field_150350_a is never copied up.
                 	this.field_70170_p.func_147468_f(posX2, posY2, posZ2);
-                	if(getblock != Blocks.field_150350_a)
+                	if(block != Blocks.field_150350_a)
                 	{
-                	this.field_70170_p.func_147465_d(posX2, posY2+30, posZ2, getblock, meta, 3);
+                	this.field_70170_p.func_147465_d(posX2, posY2+30, posZ2, block, meta, 3);
                 	if (tile != null)
                 	{
                 	tileData.func_74768_a("y", posY2 + 30);
