@@ -21,13 +21,17 @@ public class BlockC4 extends Block {
 	 */
 	public static final Map<UUID, Integer> state = new HashMap<UUID, Integer>();
 
+	static boolean isDetonating(EntityPlayer player) {
+		return Integer.valueOf(1).equals(state.get(player.func_110124_au()));
+	}
+
 	public BlockC4() {
 		super(Material.field_151590_u);
 	}
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		if (!Integer.valueOf(1).equals(state.get(player.func_110124_au()))) {
+		if (!isDetonating(player)) {
 			return false;
 		}
 		if (!world.field_72995_K) {

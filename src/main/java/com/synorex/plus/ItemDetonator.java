@@ -26,11 +26,7 @@ public class ItemDetonator extends Item {
 		if (world.field_72995_K) {
 			return true;
 		}
-		if (Integer.valueOf(1).equals(BlockC4.state.get(player.func_110124_au()))) {
-			BlockC4.state.put(player.func_110124_au(), 2);
-		} else {
-			BlockC4.state.put(player.func_110124_au(), 1);
-		}
+		BlockC4.state.put(player.func_110124_au(), BlockC4.isDetonating(player) ? 2 : 1);
 		return true;
 	}
 }
